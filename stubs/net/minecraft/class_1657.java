@@ -13,7 +13,7 @@ public class class_1657 extends NameTagMixin {
 
 	public class_2561 method_5476() {
 		CallbackInfoReturnable<class_2561> cir = new CallbackInfoReturnable<>("method_5476", true, class_2561.method_43470("Steve"));
-		cica(cir);
+		appendHealth(cir);
 		return cir.getReturnValue();
 	}
 }

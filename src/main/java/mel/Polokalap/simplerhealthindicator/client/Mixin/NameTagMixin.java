@@ -18,7 +18,7 @@ public abstract class NameTagMixin {
 
     // Appends the player's colored health to the display name
     @Inject(method = "method_5476()Lnet/minecraft/class_2561;", at = @At("RETURN"), cancellable = true)
-    public void cica(CallbackInfoReturnable<class_2561> cir) {
+    public void appendHealth(CallbackInfoReturnable<class_2561> cir) {
         if(!SimplerhealthindicatorClient.enabled)
             return;
 
