@@ -41,7 +41,7 @@ public abstract class NameTagMixin {
         // Below 5 health shows two decimals, e.g. 3.456 becomes round(345.6)=346, shown as 3.46;
         // otherwise rounds to a whole number, so 4.99 shows 4.99 while 5.4 shows 5.
         if(player.method_6032() < 5)
-             text = class_2561.method_43470(cir.getReturnValue().getString() + " " + color + (Math.round(player.method_6032() * 100) / (float)100));
+             text = class_2561.method_43470(cir.getReturnValue().getString() + " " + color + (Math.round(player.method_6032() * 100) / 100f));
         else
             text = class_2561.method_43470(cir.getReturnValue().getString() + " " + color + Math.round(player.method_6032()));
 
