@@ -22,7 +22,7 @@ public abstract class NameTagMixin {
         if(!SimplerhealthindicatorClient.enabled)
             return;
 
-        class_1657 player = ((class_1657)(Object)this);
+        class_1657 player = (class_1657)(Object)this;
 
         String color;
 
@@ -36,15 +36,11 @@ public abstract class NameTagMixin {
         else
             color = "§c";
 
-        class_2561 text;
-
         // Below 5 health shows two decimals, e.g. 3.456 becomes round(345.6)=346, shown as 3.46;
         // otherwise rounds to a whole number, so 4.99 shows 4.99 while 5.4 shows 5.
         if(player.method_6032() < 5)
-             text = class_2561.method_43470(cir.getReturnValue().getString() + " " + color + (Math.round(player.method_6032() * 100) / 100f));
+             cir.setReturnValue(class_2561.method_43470(cir.getReturnValue().getString() + " " + color + (Math.round(player.method_6032() * 100) / 100f)));
         else
-            text = class_2561.method_43470(cir.getReturnValue().getString() + " " + color + Math.round(player.method_6032()));
-
-        cir.setReturnValue(text);
+            cir.setReturnValue(class_2561.method_43470(cir.getReturnValue().getString() + " " + color + Math.round(player.method_6032())));
     }
 }
