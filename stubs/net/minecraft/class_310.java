@@ -20,8 +20,7 @@ public class class_310 {
 			} else {
 				for (char key : arg.toUpperCase().toCharArray())
 					class_304.method_1420(key);
-				for (ClientTickEvents.EndTick listener : ClientTickEvents.END_CLIENT_TICK)
-					listener.onEndTick(client);
+				ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
 			}
 		}
 	}

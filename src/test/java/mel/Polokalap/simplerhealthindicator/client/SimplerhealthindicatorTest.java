@@ -15,7 +15,7 @@ public class SimplerhealthindicatorTest {
 
 	@Test
 	public void nameTagShowsHealthAndKeyTogglesAndSaves() throws Exception {
-		Path config = Path.of("config", "SimplerHealthIndicator.properties");
+		Path config = Path.of("config/SimplerHealthIndicator.properties");
 		Files.deleteIfExists(config);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
