@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class SimplerhealthindicatorClient implements ClientModInitializer {
@@ -25,7 +26,7 @@ public class SimplerhealthindicatorClient implements ClientModInitializer {
         enabled = Boolean.parseBoolean(ConfigFile.get("enabled", String.valueOf(true)));
 
         // Toggle key, bound to U by default
-        ModKeyBinding = KeyBindingHelper.registerKeyBinding(new class_304("key.SHI.toggle", class_3675.class_307.field_1668, 85, "category.SHI"));
+        ModKeyBinding = KeyBindingHelper.registerKeyBinding(new class_304("key.SHI.toggle", class_3675.class_307.field_1668, GLFW.GLFW_KEY_U, "category.SHI"));
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loop drains every queued press this tick, so two quick presses toggle twice and end
             // where they started.
